@@ -3,8 +3,6 @@ package fr.bmartel.youtubetv;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
 
 /**
  * Launcher Activity: shows the player page in a WebView, with the loading bar and the play icon
@@ -16,10 +14,10 @@ public class PlayerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(Layouts.youtube_view);
-        WebView webView = (WebView) findViewById(Ids.youtube_view);
+        WebView webView = findViewById(Ids.youtube_view);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(new JavascriptInterface((ProgressBar) findViewById(Ids.progress_bar),
-                (ImageView) findViewById(Ids.play_icon)), "JSInterface");
+        webView.addJavascriptInterface(new JavascriptInterface(findViewById(Ids.progress_bar),
+                findViewById(Ids.play_icon)), "JSInterface");
         webView.loadUrl("file:///android_asset/player.html");
     }
 }
